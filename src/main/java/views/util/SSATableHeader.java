@@ -29,8 +29,8 @@ class SSATableHeader extends JTableHeader {
             // Past the last column this index is -1; getColumn then throws, and the catch leaves
             // the tip null.
             final int index = columnModel.getColumnIndexAtX(p.x);
-            final String temp = new StringBuffer().append(ssaTable.getTableHeader().getColumnModel().getColumn(index)
-                    .getHeaderValue()).toString();
+            final String temp = String.valueOf(ssaTable.getTableHeader().getColumnModel().getColumn(index)
+                    .getHeaderValue());
             // Blank headers keep tip null, so Swing shows no tooltip for them.
             if (temp.trim().length() > 0) {
                 tip = temp;
