@@ -29,11 +29,11 @@ class SSATableHeader extends JTableHeader {
             // Past the last column this index is -1; getColumn then throws, and the catch leaves
             // the tip null.
             final int index = columnModel.getColumnIndexAtX(p.x);
-            final String temp = String.valueOf(ssaTable.getTableHeader().getColumnModel().getColumn(index)
+            final String headerText = String.valueOf(ssaTable.getTableHeader().getColumnModel().getColumn(index)
                     .getHeaderValue());
             // Blank headers keep tip null, so Swing shows no tooltip for them.
-            if (temp.trim().length() > 0) {
-                tip = temp;
+            if (headerText.trim().length() > 0) {
+                tip = headerText;
                 // Multi-line headers would otherwise show their breaks in the tooltip.
                 if (tip.indexOf('\n') >= 0) {
                     tip = tip.replaceAll("\n", " ");
